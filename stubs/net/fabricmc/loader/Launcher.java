@@ -2,6 +2,7 @@
 // way the loader does, then prints blocks by id the way the game's /setblock reaches them. Nothing of the game is rebuilt.
 package net.fabricmc.loader;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -22,13 +23,14 @@ public final class Launcher {
     private Launcher() {
     }
 
-    /** Reads every fabric.mod.json on the class path and starts each entrypoints.main class it names. */
+    /** Reads every fabric.mod.json on the class path and starts each entrypoints.main class it names, if it names any. */
     public static void loadMods() throws IOException, ReflectiveOperationException {
         Enumeration<URL> descriptors = Launcher.class.getClassLoader().getResources("fabric.mod.json");
         while (descriptors.hasMoreElements()) {
             try (Reader reader = new InputStreamReader(descriptors.nextElement().openStream(), StandardCharsets.UTF_8)) {
                 JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
-                for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+                JsonObject entrypoints = mod.has("entrypoints") ? mod.getAsJsonObject("entrypoints") : new JsonObject();
+                for (JsonElement entrypoint : entrypoints.has("main") ? entrypoints.getAsJsonArray("main") : new JsonArray()) {
                     Class<?> type = Class.forName(entrypoint.getAsString());
                     ((ModInitializer) type.getConstructor().newInstance()).onInitialize();
                 }

@@ -15,13 +15,20 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2362;
 import net.minecraft.class_2378;
 import net.minecraft.class_2541;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970.class_2251;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 /**
  * Loads the mod once, as the game does (fabric.mod.json, ACMC.onInitialize(), ACMCBlocks.REG.register()), then checks
- * each of its jobs against the block registry.
+ * each of its jobs against the block registry. The test class path also holds a library mod's fabric.mod.json, which
+ * names no entry point.
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ACMCBlocksTest {
     private static final class_2378<class_2248> BLOCKS = class_2378.field_11146;
     private static final List<String> VINE_KINDS = List.of("orchid", "lily", "lilac");
@@ -122,5 +129,13 @@ class ACMCBlocksTest {
             assertFalse(block.settings().ticksRandomly(), id);
             assertFalse(block.settings().collides(), id);
         }
+    }
+
+    /** Runs last, as it adds a block after the 360. */
+    @Test
+    @Order(Integer.MAX_VALUE)
+    void blockQueuedAfterTheStartIsRegisteredAtOnce() {
+        RegistrySupplier<class_2541> late = ACMCBlocks.REG.register("late_flower", () -> new class_2541(class_2251.method_9637(class_3614.field_15924)));
+        assertSame(BLOCKS.get("acmc:late_flower"), late.get());
     }
 }
