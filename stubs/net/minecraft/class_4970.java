@@ -19,17 +19,14 @@ public abstract class class_4970 {
     }
 
     public static final class class_2251 {
-        private final class_3614 material;
         private boolean randomTicks;
         private boolean collides = true;
-        private class_2498 soundGroup;
 
-        private class_2251(class_3614 material) {
-            this.material = material;
+        private class_2251() {
         }
 
         public static class_2251 method_9637(class_3614 material) {
-            return new class_2251(material);
+            return new class_2251();
         }
 
         /** Makes the block tick randomly. */
@@ -45,7 +42,6 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_9626(class_2498 soundGroup) {
-            this.soundGroup = soundGroup;
             return this;
         }
 
